@@ -1,0 +1,15 @@
+package net.torlalix.disguisedface.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour over Item. Only the registry name "moustache" distinguishes it.
+ */
+public class MoustacheItem extends Item {
+    public MoustacheItem(){
+        super(new Item.Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+    }
+}

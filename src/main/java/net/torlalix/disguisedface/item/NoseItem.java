@@ -1,0 +1,16 @@
+package net.torlalix.disguisedface.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour over Item. Only the registry name "nose" distinguishes it.
+ */
+public class NoseItem extends Item  {
+
+    public NoseItem(){
+        super(new Item.Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+    }
+}
