@@ -12,5 +12,5 @@ public class DisguisedFaceItem extends Item{
     public DisguisedFaceItem() {
         super(new Item.Properties()
                 .m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
-                .m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(5f).m_38765_().m_38767_()));}
+                .m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(5f).m_38765_().m_38767_()));}
 }
